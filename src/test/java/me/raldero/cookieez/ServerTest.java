@@ -1,0 +1,31 @@
+package me.raldero.cookieez;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class ServerTest {
+
+	static String run(String lines) throws Exception {
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream(lines.getBytes("UTF-8")));
+		System.setOut(new PrintStream(out));
+		Bukkit.main(null);
+		System.setOut(stdout);
+		return out.toString("UTF-8");
+	}
+
+	@Test
+	public void bannerNeedsNoPermissionBetweenLoadAndDisable() throws Exception {
+		String banner = "Alex: §6\\[CookieEZ\\] §2----------CookieEZ----------\n";
+		assertTrue(run("Alex /cookieez").matches("(?s).*§6Plugin läd.*§2Plugin aktiviert!.*" + banner + "Alex: §6\\[CookieEZ\\] §2CookieEZ by ExampleDev\n" + banner + ".*§4Plugin deaktiviert!.*"));
+	}
+
+	@Test
+	public void openNeedsOperatorAndOpen() throws Exception {
+		assertTrue(run("Alex /cookieez open\nop Bo\nBo /cookieez foo\nBo /cookieez open").contains("Alex: /cookieez [open]\nBo: /cookieez [open]\nBo opens §2CookieEZ [TORCH §2Zeige die aktuellen Cookies, null, null, null, COOKIE §2Click ME, null, null, null, REDSTONE_BLOCK §2Lösche deine Cookies]"));
+	}
+}

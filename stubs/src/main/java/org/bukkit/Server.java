@@ -1,0 +1,8 @@
+// Stand-in for the server.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public interface Server {
+	PluginManager getPluginManager();
+}

@@ -1,0 +1,16 @@
+// Stand-in for an item.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+	Material type;
+	ItemMeta meta = new ItemMeta();
+
+	public ItemStack(Material type) { this.type = type; }
+	public Material getType() { return type; }
+	public ItemMeta getItemMeta() { return meta; }
+	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
+	public String toString() { return type + " " + meta.getDisplayName(); }
+}
