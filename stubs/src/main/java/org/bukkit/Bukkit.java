@@ -2,10 +2,13 @@
 package org.bukkit;
 
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
+import org.bukkit.event.*;
+import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.*;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -41,9 +44,26 @@ public class Bukkit {
 				continue;
 			}
 			Player p = players.computeIfAbsent(words[0].equals("op") ? words[1] : words[0], Player::new);
+			Inventory inventory = p.open;
 			Command command = commands.get(words[1].substring(1));
 			if(words[0].equals("op")) {
 				p.op = true;
+			}
+			else if(words[1].equals("click") && inventory != null) {
+				int slot = Integer.parseInt(words[2]);
+				ItemStack item = slot >= 0 && slot < inventory.items.length ? inventory.items[slot] : null;
+				InventoryClickEvent event = new InventoryClickEvent(p, item);
+				for(Listener listener : manager.listeners) {
+					for(Method method : listener.getClass().getMethods()) {
+						if(method.isAnnotationPresent(EventHandler.class)) {
+							method.invoke(listener, event);
+						}
+					}
+				}
+				if(!event.cancelled && item != null) {
+					inventory.items[slot] = null;
+					p.sendMessage("You take " + item);
+				}
 			}
 			else if(words[1].startsWith("/") && command != null && !command.executor.onCommand(p, command, command.name, Arrays.copyOfRange(words, 2, words.length))) {
 				p.sendMessage(command.usage.replace("<command>", command.name));
