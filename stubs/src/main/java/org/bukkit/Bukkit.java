@@ -19,7 +19,7 @@ public class Bukkit {
 	static PluginManager manager;
 
 	public static Inventory createInventory(Object holder, int size, String title) { return new Inventory(size, title); }
-	public static CommandSender getConsoleSender() { return message -> out.println(message); }
+	public static CommandSender getConsoleSender() { return out::println; }
 	public static PluginManager getPluginManager() { return manager; }
 
 	public static void main(String[] args) throws Exception {
@@ -31,8 +31,7 @@ public class Bukkit {
 			Map<String, Object> yml = new Yaml().load(url.openStream());
 			JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
 			manager.plugins.put((String) yml.get("name"), plugin);
-			Map<String, Map<String, String>> declared = (Map) yml.getOrDefault("commands", new HashMap<>());
-			declared.forEach((name, entry) -> plugin.commands.put(name, new Command(name, entry.get("usage"))));
+			((Map<String, Map<String, String>>) yml.getOrDefault("commands", new HashMap<>())).forEach((name, entry) -> plugin.commands.put(name, new Command(name, entry.get("usage"))));
 			commands.putAll(plugin.commands);
 		}
 		manager.plugins.values().forEach(JavaPlugin::onLoad);

@@ -9,6 +9,7 @@ public class PluginManager {
 	public Map<String, JavaPlugin> plugins = new LinkedHashMap<>();
 	public List<Listener> listeners = new ArrayList<>();
 
+	public PluginManager getPluginManager() { return this; }
 	public JavaPlugin getPlugin(String name) { return plugins.get(name); }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 }

@@ -4,6 +4,7 @@ package org.bukkit.plugin.java;
 import java.util.*;
 import org.bukkit.*;
 import org.bukkit.command.Command;
+import org.bukkit.plugin.*;
 
 public abstract class JavaPlugin {
 	public Map<String, Command> commands = new HashMap<>();
@@ -12,5 +13,5 @@ public abstract class JavaPlugin {
 	public void onEnable() {}
 	public void onDisable() {}
 	public Command getCommand(String name) { return commands.get(name); }
-	public Server getServer() { return Bukkit::getPluginManager; }
+	public PluginManager getServer() { return Bukkit.getPluginManager(); }
 }
