@@ -21,16 +21,16 @@ public class ServerTest {
 	@Test
 	public void bannerNeedsNoPermissionBetweenLoadAndDisable() throws Exception {
 		String banner = "Alex: §6\\[CookieEZ\\] §2----------CookieEZ----------\n";
-		assertTrue(run("Alex /cookieez").matches("(?s).*§6Plugin läd.*§2Plugin aktiviert!.*" + banner + "Alex: §6\\[CookieEZ\\] §2CookieEZ by ExampleDev\n" + banner + ".*§4Plugin deaktiviert!.*"));
+		assertTrue(run("console /cookieez\nAlex /cookieez").matches("(?s).*§6Plugin läd.*§2Plugin aktiviert!.*" + banner + "Alex: §6\\[CookieEZ\\] §2CookieEZ by ExampleDev\n" + banner + ".*§4Plugin deaktiviert!.*"));
 	}
 
 	@Test
 	public void openNeedsOperatorAndOpen() throws Exception {
-		assertTrue(run("Alex /cookieez open\nop Bo\nBo /cookieez foo\nBo /cookieez open").contains("Alex: /cookieez [open]\nBo: /cookieez [open]\nBo opens §2CookieEZ [TORCH §2Zeige die aktuellen Cookies, null, null, null, COOKIE §2Click ME, null, null, null, REDSTONE_BLOCK §2Lösche deine Cookies]"));
+		assertTrue(run("console /cookieez open\nAlex /cookieez open\nop Bo\nBo /cookieez foo\nBo /cookieez open").contains("Alex: /cookieez [open]\nBo: /cookieez [open]\nBo opens §2CookieEZ [TORCH §2Zeige die aktuellen Cookies, null, null, null, COOKIE §2Click ME, null, null, null, REDSTONE_BLOCK §2Lösche deine Cookies]"));
 	}
 
 	@Test
 	public void menuButtonsCountShowAndClear() throws Exception {
-		assertTrue(run("op Bo\nBo click 4\nBo /cookieez open\nBo click 4\nBo click 4\nBo click 1\nBo click -999\nBo click 0\nBo /cookieez open\nBo click 8\nBo /cookieez open\nBo click 0").matches("(?s).*closes it\nBo: [^\n]*§c2 §2Cookies!.*closes it\nBo: [^\n]*gelöscht!.*§c0 §2Cookies!.*"));
+		assertTrue(run("op Bo\nBo /cookieez open\nBo click 4\nBo click 4\nBo click 1\nBo click -999\nBo click 0\nBo /cookieez open\nBo click 8\nBo /cookieez open\nBo click 0").matches("(?s).*closes it\nBo: [^\n]*§c2 §2Cookies!.*closes it\nBo: [^\n]*gelöscht!.*§c0 §2Cookies!.*"));
 	}
 }

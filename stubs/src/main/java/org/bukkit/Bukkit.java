@@ -64,7 +64,7 @@ public class Bukkit {
 					p.sendMessage("You take " + item);
 				}
 			}
-			else if(words[1].startsWith("/") && command != null && !command.executor.onCommand(p, command, command.name, Arrays.copyOfRange(words, 2, words.length))) {
+			else if(words[1].startsWith("/") && command != null && !command.executor.onCommand(words[0].equals("console") ? getConsoleSender() : p, command, command.name, Arrays.copyOfRange(words, 2, words.length))) {
 				p.sendMessage(command.usage.replace("<command>", command.name));
 			}
 		}

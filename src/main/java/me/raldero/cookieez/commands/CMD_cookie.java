@@ -15,19 +15,19 @@ public class CMD_cookie implements CommandExecutor {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		Player p = (Player) sender;
+		Player p = sender instanceof Player ? (Player) sender : null;
 		
 		if(cmd.getName().equalsIgnoreCase("cookieez")) {
 			// With no arguments, only the info banner is shown, before any permission check.
 			if(args.length == 0) {
-				p.sendMessage(main.prefix + "§2----------CookieEZ----------");
-				p.sendMessage(main.prefix + "§2CookieEZ by ExampleDev");
-				p.sendMessage(main.prefix + "§2----------CookieEZ----------");
+				sender.sendMessage(main.prefix + "§2----------CookieEZ----------");
+				sender.sendMessage(main.prefix + "§2CookieEZ by ExampleDev");
+				sender.sendMessage(main.prefix + "§2----------CookieEZ----------");
 				return true;
 			}
 			// Without cez.open, or with any argument other than open, this returns false, so
 			// Bukkit shows the command's usage text.
-			if(p.hasPermission("cez.open")) {
+			if(p != null && p.hasPermission("cez.open")) {
 				if(args[0].equalsIgnoreCase("open")) {
 				
 				ItemStack i1 = new ItemStack(Material.TORCH);
