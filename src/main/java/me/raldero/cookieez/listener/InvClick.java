@@ -28,7 +28,7 @@ public class InvClick implements Listener {
 				// Each button is identified by both material and display name, compared
 				// case-insensitively. Renaming an item in CMD_cookie needs the same change here.
 				if(e.getCurrentItem().getType() == Material.COOKIE) {
-					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§2Click ME")) {
+					if("§2Click ME".equalsIgnoreCase(e.getCurrentItem().getItemMeta().getDisplayName())) {
 						// Points live in the PointsAPI plugin, looked up by name on each click.
 						// The cookie adds one point and leaves the menu open.
 						PointsAPI points = (PointsAPI) Bukkit.getPluginManager().getPlugin("PointsAPI");
@@ -36,7 +36,7 @@ public class InvClick implements Listener {
 					}
 				}
 				else if(e.getCurrentItem().getType() == Material.TORCH) {
-					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§2Zeige die aktuellen Cookies")) {
+					if("§2Zeige die aktuellen Cookies".equalsIgnoreCase(e.getCurrentItem().getItemMeta().getDisplayName())) {
 						p.closeInventory();
 						PointsAPI points = (PointsAPI) Bukkit.getPluginManager().getPlugin("PointsAPI");
 						int i = points.getPoints(p);
@@ -44,7 +44,7 @@ public class InvClick implements Listener {
 					}
 				}
 				else if(e.getCurrentItem().getType() == Material.REDSTONE_BLOCK) {
-					if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§2Lösche deine Cookies")) {
+					if("§2Lösche deine Cookies".equalsIgnoreCase(e.getCurrentItem().getItemMeta().getDisplayName())) {
 						p.closeInventory();
 						PointsAPI points = (PointsAPI) Bukkit.getPluginManager().getPlugin("PointsAPI");
 						points.setPoints(p, 0);
