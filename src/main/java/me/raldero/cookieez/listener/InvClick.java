@@ -39,8 +39,7 @@ public class InvClick implements Listener {
 					if("§2Zeige die aktuellen Cookies".equalsIgnoreCase(e.getCurrentItem().getItemMeta().getDisplayName())) {
 						p.closeInventory();
 						PointsAPI points = (PointsAPI) Bukkit.getPluginManager().getPlugin("PointsAPI");
-						int i = points.getPoints(p);
-						p.sendMessage(main.prefix + "§2Du hast §c" + i + " §2Cookies!");
+						p.sendMessage(main.prefix + "§2Du hast §c" + points.getPoints(p) + " §2Cookies!");
 					}
 				}
 				else if(e.getCurrentItem().getType() == Material.REDSTONE_BLOCK) {
